@@ -1,0 +1,6 @@
+package com.sellanex.golf;
+
+import com.getcapacitor.BridgeActivity;
+
+/** Hosts the Capacitor bridge. */
+public class MainActivity extends BridgeActivity {}
